@@ -137,8 +137,6 @@ public class MissUquotes extends AppCompatActivity {
         bdaywishes.add("You are on my mind and in my heart. MISS YOU.");
         bdaywishes.add("Memories have a replay button by default.");
         bdaywishes.add("Some memory can never be shared with anyone.. Because they’re unexplainable.");
-        // Contains "&", one of the characters ShowFavorite splits the stored favorites on. If
-        // saved as it stands, it would come back there as two entries.
         bdaywishes.add("The best feeling in the world is when you think that someone forgot you & suddenly you receive a msg from that person saying 'Hey I am Missing you yaar.'");
         bdaywishes.add("When you touched my hand for the first time, I wanted nothing more than to hold it forever..");
         bdaywishes.add("Distance means so little when someone means so much.");

@@ -119,9 +119,9 @@ public class ShowFavorite extends AppCompatActivity {
         String favoriteThoughts=shfObject.getString("FAVORITE_MESSAGES", "");
 
         if (!favoriteThoughts.equals("")) {
-            // Favorites are stored in one string, separated by any of the characters "*@#&"
-            StringTokenizer st=new StringTokenizer(favoriteThoughts,"*@#&");
-            // Consecutive separators produce no empty entries: "first*second&&third" gives 3
+            // Favorites are stored in one string, each ended by a newline, which no message holds
+            StringTokenizer st=new StringTokenizer(favoriteThoughts,"\n");
+            // Consecutive separators produce no empty entries: "first\nsecond\n\nthird" gives 3
             // entries and a stored count of 3. A string made only of separators gives 0 entries
             // but still counts as not empty.
             int count=st.countTokens();

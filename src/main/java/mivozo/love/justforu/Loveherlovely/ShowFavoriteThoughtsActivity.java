@@ -39,7 +39,7 @@ public class ShowFavoriteThoughtsActivity extends Fragment
 	 */
 	Parcelable state;
 	static int thoughtPositionSelected;
-	FavotiteThoughtsListAdapter favoriteThoughtsListAdaptor;
+	FavoriteQuoteAdapter favoriteThoughtsListAdaptor;
 	View rootView;
 	SharedPreferences shfObject;
 	SharedPreferences.Editor shfEditorObject;
@@ -47,7 +47,7 @@ public class ShowFavoriteThoughtsActivity extends Fragment
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		rootView = inflater.inflate(R.layout.favorites, container, false);
+		rootView = inflater.inflate(R.layout.favorquotes, container, false);
 		listViewThoughts = (ListView) rootView.findViewById(R.id.listViewFavorites);
 		textViewFavoriteEmpty = (TextView) rootView.findViewById(R.id.textViewEmpty);
 		// getFavoriteThoughts reads these preferences, so they must be opened here, before
@@ -84,7 +84,7 @@ public class ShowFavoriteThoughtsActivity extends Fragment
 
 			try
 			{
-				favoriteThoughtsListAdaptor = new FavotiteThoughtsListAdapter(getActivity(), favoriteThoughtsArrayList);
+				favoriteThoughtsListAdaptor = new FavoriteQuoteAdapter(getActivity(), favoriteThoughtsArrayList);
 				listViewThoughts.setAdapter(favoriteThoughtsListAdaptor);
 				// Restored after setAdapter, so the saved position is applied to a list that
 				// already has its rows.
@@ -124,9 +124,9 @@ public class ShowFavoriteThoughtsActivity extends Fragment
 		String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 		if (!favoriteMessages.equals(""))
 		{
-			// Each of the four characters is a separate delimiter. Runs of them collapse and empty
-			// pieces are dropped: "a*@#&b" and "a*b" both give ["a", "b"].
-			StringTokenizer st = new StringTokenizer(favoriteMessages, "*@#&");
+			// Each message ends with a newline, which no message holds. Runs of newlines collapse
+			// and empty pieces are dropped: "a\n\nb" and "a\nb" both give ["a", "b"].
+			StringTokenizer st = new StringTokenizer(favoriteMessages, "\n");
 			int numberOfFavoriteMessages = st.countTokens();
 			for (int i = 0; i < numberOfFavoriteMessages; i++)
 			{
