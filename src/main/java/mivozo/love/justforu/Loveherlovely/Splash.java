@@ -15,6 +15,7 @@ public class Splash extends AppCompatActivity
 {
 
 	ImageView loveGif;
+	Handler handler;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -32,8 +33,9 @@ public class Splash extends AppCompatActivity
 				.load(R.raw.background)
 				.into(loveGif);
 		// The Handler is created on the main thread and uses its looper. The runnable runs there
-		// after 2000 ms.
-		new Handler().postDelayed(new Runnable() {
+		// after 2000 ms, unless the splash is destroyed first.
+		handler = new Handler();
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -46,5 +48,12 @@ public class Splash extends AppCompatActivity
 
 			}
 		}, 2000);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +49,17 @@ public class SplashAndHomeTest {
         assertTrue(splash.isFinishing());
         assertEquals(R.anim.slideinup, shadow.getPendingTransitionEnterAnimationResourceId());
         assertEquals(R.anim.slideoutup, shadow.getPendingTransitionExitAnimationResourceId());
+    }
+
+    @Test
+    public void splashLeftWithinTheTwoSecondsOpensNothing() {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity());
     }
 
     @Test
