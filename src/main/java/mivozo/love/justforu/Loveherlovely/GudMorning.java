@@ -23,9 +23,8 @@ public class GudMorning extends AppCompatActivity {
     JazzyListView listView;
     /**
      * Transition effect index passed to JazzyListView.setTransitionEffect. 9 is also the fallback
-     * read from saved state in onCreate, so both must change together to keep one default. The
-     * list only receives this value when onCreate restores from saved state; on a fresh launch
-     * setupJazziness is never called, and the list keeps the effect it starts with.
+     * read from saved state in onCreate, so both must change together to keep one default. On a
+     * fresh launch onCreate applies this value to the list through setupJazziness.
      */
     private int mCurrentTransitionEffect = 9;
 
@@ -386,8 +385,9 @@ public class GudMorning extends AppCompatActivity {
         listView.setAdapter(new LoveQuotesforHerAdapter(this, messages));
 
 
-        // The effect is restored only when the activity is recreated with saved state. This check
-        // comes after listView is assigned, which setupJazziness needs.
+        // The effect is restored when the activity is recreated with saved state, and the field's
+        // 9 is applied on a fresh launch. This check comes after listView is assigned, which
+        // setupJazziness needs.
         if (savedInstanceState != null) {
             // The fallback 9 matches the field initializer, so a bundle without this key leaves
             // the effect at the default. The key "transition_effect" must match the key the value
@@ -395,6 +395,8 @@ public class GudMorning extends AppCompatActivity {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
             // Passing the field back into setupJazziness reassigns it to the same value. The real
             // effect of this call is applying that value to the list.
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
 

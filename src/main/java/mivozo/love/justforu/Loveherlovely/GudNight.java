@@ -310,15 +310,16 @@ public class GudNight extends AppCompatActivity {
         // created anew on each onCreate, so nothing from an earlier instance's list carries over.
         listView.setAdapter(new LoveQuotesforHerAdapter(this, bdaywishes));
         // savedInstanceState is null on the first creation and non-null when the activity is
-        // recreated from saved state. So this branch only runs on recreation. On a fresh start
-        // setupJazziness is not called here, and the list view keeps the effect it was built with
-        // rather than receiving the field's 9.
+        // recreated from saved state. So the first branch only runs on recreation. On a fresh start
+        // the list view receives the field's 9.
         if (savedInstanceState != null) {
             // Reads the effect back under the key "transition_effect". This key must match the one
             // used when the state is saved, or the fallback 9 is always used. The value is both
             // assigned to the field and passed to setupJazziness, which stores it again and
             // applies it to the list view.
             setupJazziness(this.mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9));
+        } else {
+            setupJazziness(this.mCurrentTransitionEffect);
         }
     }
 }

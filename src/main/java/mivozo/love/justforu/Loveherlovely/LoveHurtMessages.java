@@ -145,9 +145,8 @@ public class LoveHurtMessages extends  AppCompatActivity{
         // complete list.
         LoveQuotesforHerAdapter customAdapter = new LoveQuotesforHerAdapter(this,heartBrokenMessage);
         listView.setAdapter(customAdapter);
-        // The stored effect is applied only when the activity is being recreated. On a fresh
-        // launch setupJazziness is not called here, so mCurrentTransitionEffect holds 9 but is
-        // never passed to the list view.
+        // The stored effect is applied when the activity is being recreated. On a fresh launch
+        // mCurrentTransitionEffect holds 9, and that is passed to the list view.
         if (savedInstanceState != null)
         {
             // The key "transition_effect" must match the key the state was saved under. If the
@@ -156,6 +155,10 @@ public class LoveHurtMessages extends  AppCompatActivity{
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
             // This must run after listView is assigned above, because setupJazziness dereferences
             // it.
+            setupJazziness(mCurrentTransitionEffect);
+        }
+        else
+        {
             setupJazziness(mCurrentTransitionEffect);
         }
     }

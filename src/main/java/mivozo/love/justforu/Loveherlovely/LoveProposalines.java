@@ -149,8 +149,8 @@ public class LoveProposalines extends AppCompatActivity {
       LoveQuotesforHerAdapter customAdapter = new LoveQuotesforHerAdapter(this,proposeline);
 
         listView.setAdapter(customAdapter);
-        // The stored effect is applied only on recreation. On a first launch
-        // mCurrentTransitionEffect stays 9 but is never handed to listView here.
+        // The stored effect is applied on recreation. On a first launch
+        // mCurrentTransitionEffect stays 9, and that is handed to listView.
         if (savedInstanceState != null)
         {
             // The key "transition_effect" must match the key the state was saved under. A missing
@@ -158,6 +158,10 @@ public class LoveProposalines extends AppCompatActivity {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
             // This relies on listView having been assigned earlier in onCreate, because
             // setupJazziness calls a method on it.
+            setupJazziness(mCurrentTransitionEffect);
+        }
+        else
+        {
             setupJazziness(mCurrentTransitionEffect);
         }
     }

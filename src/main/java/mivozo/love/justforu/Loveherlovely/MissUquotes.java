@@ -185,13 +185,14 @@ public class MissUquotes extends AppCompatActivity {
         LoveQuotesforHerAdapter customAdapter = new LoveQuotesforHerAdapter(MissUquotes.this, bdaywishes);
         listView.setAdapter(customAdapter);
 
-        // The effect is applied only when the activity is recreated with saved state. On a first
-        // launch setupJazziness is not called, so the list keeps the JazzyListView's own starting
-        // effect rather than the field's 9.
+        // The saved effect is applied when the activity is recreated with saved state. On a first
+        // launch the list gets the field's 9.
         if (savedInstanceState != null) {
             // Falls back to 9 when the bundle has no "transition_effect" entry.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect",
                     9);
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
     }

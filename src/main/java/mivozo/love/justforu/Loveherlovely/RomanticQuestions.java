@@ -233,12 +233,14 @@ public class RomanticQuestions extends AppCompatActivity {
         LoveQuotesforHerAdapter customAdapter = new LoveQuotesforHerAdapter(RomanticQuestions.this, bdaywishes);
         listView.setAdapter(customAdapter);
 
-        // Only a recreated activity reapplies the effect. On first launch the list keeps the
-        // JazzyListView's initial effect, not the field's 9.
+        // A recreated activity reapplies the saved effect. On first launch the list gets the
+        // field's 9.
         if (savedInstanceState != null) {
             // Uses 9 when the saved state has no "transition_effect" entry.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect",
                     9);
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
     }

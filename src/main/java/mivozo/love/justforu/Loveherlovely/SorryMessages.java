@@ -185,10 +185,12 @@ public class SorryMessages extends AppCompatActivity {
 
 		// Set after every message is added, so the adapter starts with the full list.
 		listView.setAdapter(new LoveQuotesforHerAdapter(SorryMessages.this, sorrymessage));
-		// setupJazziness runs only when restoring, using the stored "transition_effect" or 9. On a
-		// fresh start this method never calls setTransitionEffect.
+		// When restoring, setupJazziness uses the stored "transition_effect" or 9. On a fresh
+		// start it applies the field's 9.
 		if (savedInstanceState != null) {
 			setupJazziness(savedInstanceState.getInt("transition_effect", 9));
+		} else {
+			setupJazziness(mCurrentTransitionEffect);
 		}
 
 

@@ -18,8 +18,8 @@ import mivozo.love.justforu.Loveherlovely.jazzylistview.JazzyListView;
  */
 public class UrBeautiful extends AppCompatActivity {
     /**
-     * Default transition effect number. It is stored here but only pushed to listView through
-     * setupJazziness, which runs only on a restored state.
+     * Default transition effect number. It is stored here and pushed to listView through
+     * setupJazziness, which onCreate calls on a fresh and on a restored state.
      */
     private int mCurrentTransitionEffect = 9;
     SharedPreferences preferences;
@@ -167,13 +167,14 @@ public class UrBeautiful extends AppCompatActivity {
         // The adapter is created only after the list is fully filled. It receives this same list
         // object, so rows follow its order and count.
         listView.setAdapter(new LoveQuotesforHerAdapter(this, urbeauty));
-        // The transition effect is restored only when the activity is recreated with a saved
-        // state. On a first launch setupJazziness is never called, so the list keeps whatever
-        // effect the view starts with, and the field value 9 is never applied to it.
+        // The transition effect is restored when the activity is recreated with a saved state.
+        // On a first launch the field value 9 is applied to the list.
         if (savedInstanceState != null) {
             // If the bundle lacks "transition_effect", this falls back to 9, which matches the
             // field's initial value. A restored state therefore always applies some effect.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
     }

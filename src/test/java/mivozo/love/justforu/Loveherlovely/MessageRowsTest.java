@@ -69,12 +69,9 @@ public class MessageRowsTest {
 
     @Test
     public void recreatedScreenFansInTheRowsThatScrollIntoView() {
-        AppCompatActivity fresh = Robolectric.buildActivity(SorryMessages.class).setup().get();
         AppCompatActivity recreated = Robolectric.buildActivity(SorryMessages.class).setup().recreate().get();
         // Frames stop, so that an animation shows under way.
         ShadowChoreographer.setPaused(true);
-        assertEquals(0f, scrollTo(fresh, 40).getRotation(), 0f);
-
         View row = scrollTo(recreated, 40);
         assertEquals(0f, row.getPivotX(), 0f);
         assertTrue(row.getRotation() > 0f);

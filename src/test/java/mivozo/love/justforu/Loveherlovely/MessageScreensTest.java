@@ -1,6 +1,7 @@
 package mivozo.love.justforu.Loveherlovely;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -14,10 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import mivozo.love.justforu.Loveherlovely.jazzylistview.JazzyListView;
 
-/** Each message screen shows its title over all its messages, in order. */
+/** Each message screen shows its title over all its messages, in order, and fans rows in. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class MessageScreensTest {
 
@@ -66,12 +68,18 @@ public class MessageScreensTest {
     }
 
     @Test
-    public void showsItsTitleOverAllItsMessages() {
+    public void showsItsTitleOverAllItsMessagesAndFansThemIn() {
         AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
         assertEquals(title, ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         ListAdapter messages = ((JazzyListView) activity.findViewById(R.id.listView)).getAdapter();
         assertEquals(count, messages.getCount());
         assertEquals(first, messages.getItem(0));
         assertEquals(last, messages.getItem(count - 1));
+
+        // Frames stop, so that the row that scrolls into view shows its animation under way.
+        ShadowChoreographer.setPaused(true);
+        float rotation = MessageRowsTest.scrollTo(activity, 40).getRotation();
+        ShadowChoreographer.setPaused(false);
+        assertTrue("a fresh screen fans in its rows", rotation > 0f);
     }
 }
