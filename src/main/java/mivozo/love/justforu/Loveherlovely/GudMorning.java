@@ -393,12 +393,10 @@ public class GudMorning extends AppCompatActivity {
             // the effect at the default. The key "transition_effect" must match the key the value
             // was stored under.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            // Passing the field back into setupJazziness reassigns it to the same value. The real
-            // effect of this call is applying that value to the list.
-            setupJazziness(mCurrentTransitionEffect);
-        } else {
-            setupJazziness(mCurrentTransitionEffect);
         }
+        // Passing the field back into setupJazziness reassigns it to the same value. The real
+        // effect of this call is applying that value to the list.
+        setupJazziness(mCurrentTransitionEffect);
 
 
     }

@@ -153,13 +153,9 @@ public class LoveHurtMessages extends  AppCompatActivity{
             // bundle lacks it, getInt returns 9, the same value the field starts with, so the two
             // defaults must stay equal.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            // This must run after listView is assigned above, because setupJazziness dereferences
-            // it.
-            setupJazziness(mCurrentTransitionEffect);
         }
-        else
-        {
-            setupJazziness(mCurrentTransitionEffect);
-        }
+        // This must run after listView is assigned above, because setupJazziness dereferences
+        // it.
+        setupJazziness(mCurrentTransitionEffect);
     }
 }

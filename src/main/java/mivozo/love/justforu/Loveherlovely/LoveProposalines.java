@@ -156,14 +156,10 @@ public class LoveProposalines extends AppCompatActivity {
             // The key "transition_effect" must match the key the state was saved under. A missing
             // key yields 9, which matches the field's initial value, so keep the two equal.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            // This relies on listView having been assigned earlier in onCreate, because
-            // setupJazziness calls a method on it.
-            setupJazziness(mCurrentTransitionEffect);
         }
-        else
-        {
-            setupJazziness(mCurrentTransitionEffect);
-        }
+        // This relies on listView having been assigned earlier in onCreate, because
+        // setupJazziness calls a method on it.
+        setupJazziness(mCurrentTransitionEffect);
     }
 
     }

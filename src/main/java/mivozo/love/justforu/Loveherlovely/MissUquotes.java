@@ -191,10 +191,8 @@ public class MissUquotes extends AppCompatActivity {
             // Falls back to 9 when the bundle has no "transition_effect" entry.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect",
                     9);
-            setupJazziness(mCurrentTransitionEffect);
-        } else {
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
 }

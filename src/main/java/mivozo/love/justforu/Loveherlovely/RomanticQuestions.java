@@ -239,10 +239,8 @@ public class RomanticQuestions extends AppCompatActivity {
             // Uses 9 when the saved state has no "transition_effect" entry.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect",
                     9);
-            setupJazziness(mCurrentTransitionEffect);
-        } else {
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
 }

@@ -173,9 +173,7 @@ public class UrBeautiful extends AppCompatActivity {
             // If the bundle lacks "transition_effect", this falls back to 9, which matches the
             // field's initial value. A restored state therefore always applies some effect.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
-        } else {
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 }
