@@ -67,10 +67,10 @@ public class GudNight extends AppCompatActivity {
         // The layout must provide R.id.toolbar, R.id.toolbar_title inside that toolbar, and
         // R.id.listView. Otherwise the lookups below return null and the next use of them throws.
         setContentView(R.layout.activity_love_quotes);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Searched within the toolbar only, not the whole window, so toolbar_title has to be a
         // descendant of the toolbar view.
-        TextView tv = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView tv = toolbar.findViewById(R.id.toolbar_title);
         // Has to run before getSupportActionBar() on the line after the title is set. Before this
         // call there is no support action bar, getSupportActionBar() returns null, and
         // setDisplayShowTitleEnabled would throw.
@@ -84,9 +84,9 @@ public class GudNight extends AppCompatActivity {
         // been stored yet, this returns an empty preferences object rather than null.
         this.shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
         this.shfEditorObject = this.shfObject.edit();
-        // The cast requires the view at R.id.listView to be declared as a JazzyListView in the
+        // This requires the view at R.id.listView to be declared as a JazzyListView in the
         // layout. A plain ListView there causes a ClassCastException.
-        this.listView = (JazzyListView) findViewById(R.id.listView);
+        this.listView = findViewById(R.id.listView);
         // A new list is built on every onCreate, including recreation after a configuration
         // change, and handed straight to the adapter. Insertion order is display order: the first
         // add is row 0.

@@ -45,10 +45,10 @@ public class LoveHurtMessages extends  AppCompatActivity{
         // lookups return null.
         setContentView(R.layout.activity_love_quotes);
 
-        final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         // toolbar_title is searched for inside the toolbar only, so it must be a child of the
         // toolbar in the layout.
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         // getSupportActionBar() returns the toolbar only after it is installed here, so this call
         // must come before the title flag is changed below.
         setSupportActionBar(toolbar);
@@ -61,9 +61,9 @@ public class LoveHurtMessages extends  AppCompatActivity{
         // called on it.
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        // The cast needs the listView element of activity_love_quotes to be a JazzyListView. Any
+        // This needs the listView element of activity_love_quotes to be a JazzyListView. Any
         // other view type throws ClassCastException here.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Insertion order is display order. ArrayList keeps repeated entries, so a message added
         // twice below appears as two separate rows.

@@ -53,10 +53,10 @@ public class LoveProposalines extends AppCompatActivity {
         // null.
         setContentView(R.layout.activity_love_quotes);
 
-        final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         // toolbar_title is looked up inside the toolbar, so the layout must place it as a child of
         // the toolbar.
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         // Installing the toolbar is what makes getSupportActionBar() return non-null, so this must
         // come before the title flag is cleared.
         setSupportActionBar(toolbar);
@@ -69,9 +69,9 @@ public class LoveProposalines extends AppCompatActivity {
         // or commit() runs.
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        // The cast requires the listView element in activity_love_quotes to be a JazzyListView,
+        // This requires the listView element in activity_love_quotes to be a JazzyListView,
         // otherwise ClassCastException is thrown.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // A new list is built on every creation instead of adding to the existing static one.
         // Repeated launches therefore never pile up duplicate entries.

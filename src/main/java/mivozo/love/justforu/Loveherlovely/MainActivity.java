@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ViewGroup buttons = (ViewGroup) findViewById(R.id.buttons);
+        ViewGroup buttons = findViewById(R.id.buttons);
         for (int i = 0; i < SCREENS.length; i++) {
             final Class<?> screen = SCREENS[i];
             buttons.getChildAt(i).setOnClickListener(new View.OnClickListener() {

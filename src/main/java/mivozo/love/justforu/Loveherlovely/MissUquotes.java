@@ -53,13 +53,13 @@ public class MissUquotes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below. The layout needs a Toolbar with id toolbar, a
         // TextView with id toolbar_title inside that toolbar, and a JazzyListView with id
-        // listView. Without them, the lookups and casts that follow fail.
+        // listView. Without them, the lookups that follow fail.
         setContentView(R.layout.activity_love_quotes);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Searched inside the toolbar, not the whole layout. The title view therefore has to be a
         // child of the toolbar; otherwise this returns null and setText throws.
-        final TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        final TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         // Installs the toolbar as the action bar. getSupportActionBar below relies on this having
         // run first.
         setSupportActionBar(toolbar);
@@ -73,7 +73,7 @@ public class MissUquotes extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
 
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
 
         // Entries show in the order they are added. The list is rebuilt on every onCreate,

@@ -55,8 +55,8 @@ public class RomanticQuestions extends AppCompatActivity {
         // ClassCastException.
         setContentView(R.layout.activity_love_quotes);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        final TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        final TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         // Must precede getSupportActionBar, which returns the action bar set here.
         setSupportActionBar(toolbar);
         mTitle.setText("Love Questions");
@@ -68,7 +68,7 @@ public class RomanticQuestions extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
 
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
 
         // One flat list in display order. The section comments below only group the source. No

@@ -42,9 +42,9 @@ public class ShowFavorite extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.favorquotes);
-        listViewThoughts=(ListView) findViewById(R.id.listViewFavorites);
+        listViewThoughts=findViewById(R.id.listViewFavorites);
 
-        textViewFavoriteEmpty=(TextView) findViewById(R.id.textViewEmpty);
+        textViewFavoriteEmpty=findViewById(R.id.textViewEmpty);
 
         shfObject= getSharedPreferences("FAVORITEMESSAGES", 0);
         shfEditorObject=shfObject.edit();

@@ -48,8 +48,8 @@ public class ShowFavoriteThoughtsActivity extends Fragment
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.favorquotes, container, false);
-		listViewThoughts = (ListView) rootView.findViewById(R.id.listViewFavorites);
-		textViewFavoriteEmpty = (TextView) rootView.findViewById(R.id.textViewEmpty);
+		listViewThoughts = rootView.findViewById(R.id.listViewFavorites);
+		textViewFavoriteEmpty = rootView.findViewById(R.id.textViewEmpty);
 		// getFavoriteThoughts reads these preferences, so they must be opened here, before
 		// onResume runs.
 		shfObject = getActivity().getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);

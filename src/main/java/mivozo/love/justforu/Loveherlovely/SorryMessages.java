@@ -39,16 +39,16 @@ public class SorryMessages extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_love_quotes);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		// The title is written into a TextView inside the toolbar layout rather than through the
 		// action bar title.
-		TextView titleTextView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+		TextView titleTextView = toolbar.findViewById(R.id.toolbar_title);
 		setSupportActionBar(toolbar);
 		titleTextView.setText("Sorry Messages");
 		// The built-in action bar title is turned off so the custom toolbar TextView is the one
 		// that shows.
 		getSupportActionBar().setDisplayShowTitleEnabled(false);
-		listView = (JazzyListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		// A new list on each creation, so recreating the activity never appends a second copy of
 		// the messages.
 		sorrymessage = new ArrayList<String>();

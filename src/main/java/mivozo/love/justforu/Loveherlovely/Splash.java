@@ -28,7 +28,7 @@ public class Splash extends AppCompatActivity
 		getSupportActionBar().hide();
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
-		loveGif = (ImageView) findViewById(R.id.gifLoad);
+		loveGif = findViewById(R.id.gifLoad);
 		Glide.with(this)
 				.load(R.raw.background)
 				.into(loveGif);

@@ -49,7 +49,7 @@ public class UrBeautiful extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The title view is looked up inside the toolbar rather than the whole layout. It only
         // exists once setContentView has inflated the layout.
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         mTitle.setText("You are so beautiful");
         // getSupportActionBar returns the bar only after setSupportActionBar, so this line must
