@@ -66,9 +66,9 @@ public class GudMorning extends AppCompatActivity {
         // the toolbar could show both the activity label and "Good Morning".
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // Mode 0 is Context.MODE_PRIVATE. "FAVORITEMESSAGES" names the preferences file, so any
-        // other code reading or writing the same favorites must use exactly this name.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        // "FAVORITEMESSAGES" names the preferences file, so any other code reading or writing the
+        // same favorites must use exactly this name.
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // Changes made through this editor reach the file only after apply() or commit() is called
         // on it.
         shfEditorObject = shfObject.edit();

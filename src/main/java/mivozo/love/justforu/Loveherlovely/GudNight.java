@@ -80,9 +80,9 @@ public class GudNight extends AppCompatActivity {
         // Night") is drawn. Without this, both the activity label and the custom title would
         // appear in the toolbar.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app. If nothing has
+        // MODE_PRIVATE makes the file readable only by this app. If nothing has
         // been stored yet, this returns an empty preferences object rather than null.
-        this.shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        this.shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         this.shfEditorObject = this.shfObject.edit();
         // This requires the view at R.id.listView to be declared as a JazzyListView in the
         // layout. A plain ListView there causes a ClassCastException.

@@ -67,9 +67,9 @@ public class MissUquotes extends AppCompatActivity {
         // Hides the built-in title so only the custom title view shows the screen name.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // Mode 0 is MODE_PRIVATE. ShowFavorite reads favorites from a file of this same name, so
-        // both names must stay identical.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        // ShowFavorite reads favorites from a file of this same name, so both names must stay
+        // identical.
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
 

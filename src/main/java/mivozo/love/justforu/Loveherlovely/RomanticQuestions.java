@@ -64,7 +64,7 @@ public class RomanticQuestions extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // MODE_PRIVATE, and the same file name ShowFavorite reads its favorites from.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
 

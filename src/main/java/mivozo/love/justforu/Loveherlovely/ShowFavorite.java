@@ -46,7 +46,7 @@ public class ShowFavorite extends AppCompatActivity {
 
         textViewFavoriteEmpty=findViewById(R.id.textViewEmpty);
 
-        shfObject= getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject= getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
         setTitle("Favorites");
     }
