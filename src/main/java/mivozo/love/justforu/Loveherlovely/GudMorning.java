@@ -22,11 +22,11 @@ public class GudMorning extends AppCompatActivity {
     View rootView;
     JazzyListView listView;
     /**
-     * Transition effect index passed to JazzyListView.setTransitionEffect. 9 is also the fallback
+     * Transition effect index passed to JazzyListView.setTransitionEffect. FAN is also the fallback
      * read from saved state in onCreate, so both must change together to keep one default. On a
      * fresh launch onCreate applies this value to the list through setupJazziness.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
 
     int i = 0;
     SharedPreferences.Editor shfEditorObject;
@@ -386,13 +386,13 @@ public class GudMorning extends AppCompatActivity {
 
 
         // The effect is restored when the activity is recreated with saved state, and the field's
-        // 9 is applied on a fresh launch. This check comes after listView is assigned, which
+        // FAN is applied on a fresh launch. This check comes after listView is assigned, which
         // setupJazziness needs.
         if (savedInstanceState != null) {
-            // The fallback 9 matches the field initializer, so a bundle without this key leaves
+            // The fallback FAN matches the field initializer, so a bundle without this key leaves
             // the effect at the default. The key "transition_effect" must match the key the value
             // was stored under.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
         }
         // Passing the field back into setupJazziness reassigns it to the same value. The real
         // effect of this call is applying that value to the list.

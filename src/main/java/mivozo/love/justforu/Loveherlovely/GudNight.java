@@ -38,11 +38,11 @@ public class GudNight extends AppCompatActivity {
     View rootView;
 
     /**
-     * Default transition effect. The same 9 is the fallback in onCreate when the saved state has
+     * Default transition effect. The same FAN is the fallback in onCreate when the saved state has
      * no "transition_effect" entry, so change both together. This value only reaches the list view
      * through setupJazziness.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
 
     /**
      * Records the chosen effect and applies it straight to the list view. listView must already be
@@ -311,13 +311,13 @@ public class GudNight extends AppCompatActivity {
         listView.setAdapter(new LoveQuotesforHerAdapter(this, bdaywishes));
         // savedInstanceState is null on the first creation and non-null when the activity is
         // recreated from saved state. So the first branch only runs on recreation. On a fresh start
-        // the list view receives the field's 9.
+        // the list view receives the field's FAN.
         if (savedInstanceState != null) {
             // Reads the effect back under the key "transition_effect". This key must match the one
-            // used when the state is saved, or the fallback 9 is always used. The value is both
+            // used when the state is saved, or the fallback FAN is always used. The value is both
             // assigned to the field and passed to setupJazziness, which stores it again and
             // applies it to the list view.
-            setupJazziness(this.mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9));
+            setupJazziness(this.mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN));
         } else {
             setupJazziness(this.mCurrentTransitionEffect);
         }

@@ -25,10 +25,10 @@ public class LoveHurtMessages extends  AppCompatActivity{
     View rootView;
     JazzyListView listView;
     /**
-     * This is the starting effect. The same 9 is the fallback when restoring from a bundle, so
+     * This is the starting effect. The same FAN is the fallback when restoring from a bundle, so
      * change both together.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     /**
      * Records the effect and pushes it to the list. listView must already be non-null when this
      * runs.
@@ -146,13 +146,13 @@ public class LoveHurtMessages extends  AppCompatActivity{
         LoveQuotesforHerAdapter customAdapter = new LoveQuotesforHerAdapter(this,heartBrokenMessage);
         listView.setAdapter(customAdapter);
         // The stored effect is applied when the activity is being recreated. On a fresh launch
-        // mCurrentTransitionEffect holds 9, and that is passed to the list view.
+        // mCurrentTransitionEffect holds FAN, and that is passed to the list view.
         if (savedInstanceState != null)
         {
             // The key "transition_effect" must match the key the state was saved under. If the
-            // bundle lacks it, getInt returns 9, the same value the field starts with, so the two
+            // bundle lacks it, getInt returns FAN, the same value the field starts with, so the two
             // defaults must stay equal.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
         }
         // This must run after listView is assigned above, because setupJazziness dereferences
         // it.

@@ -33,10 +33,10 @@ public class LoveProposalines extends AppCompatActivity {
     public static ArrayList<String> proposeline;
 
     /**
-     * This is the initial effect. The same 9 serves as the restore fallback, so changing one means
+     * This is the initial effect. The same FAN serves as the restore fallback, so changing one means
      * changing both.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     /**
      * Stores the effect and applies it to the list view. listView must be assigned before this is
      * called.
@@ -150,12 +150,12 @@ public class LoveProposalines extends AppCompatActivity {
 
         listView.setAdapter(customAdapter);
         // The stored effect is applied on recreation. On a first launch
-        // mCurrentTransitionEffect stays 9, and that is handed to listView.
+        // mCurrentTransitionEffect stays FAN, and that is handed to listView.
         if (savedInstanceState != null)
         {
             // The key "transition_effect" must match the key the state was saved under. A missing
-            // key yields 9, which matches the field's initial value, so keep the two equal.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            // key yields FAN, which matches the field's initial value, so keep the two equal.
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
         }
         // This relies on listView having been assigned earlier in onCreate, because
         // setupJazziness calls a method on it.

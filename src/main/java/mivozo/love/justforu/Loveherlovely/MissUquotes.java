@@ -30,10 +30,10 @@ public class MissUquotes extends AppCompatActivity {
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     /**
-     * Effect index handed to the JazzyListView. 9 is also the fallback used when reading saved
+     * Effect index handed to the JazzyListView. FAN is also the fallback used when reading saved
      * state, so the two values should change together.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     View rootView;
 
     /**
@@ -186,11 +186,11 @@ public class MissUquotes extends AppCompatActivity {
         listView.setAdapter(customAdapter);
 
         // The saved effect is applied when the activity is recreated with saved state. On a first
-        // launch the list gets the field's 9.
+        // launch the list gets the field's FAN.
         if (savedInstanceState != null) {
-            // Falls back to 9 when the bundle has no "transition_effect" entry.
+            // Falls back to FAN when the bundle has no "transition_effect" entry.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect",
-                    9);
+                    JazzyListView.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
     }

@@ -30,10 +30,10 @@ public class RomanticQuestions extends AppCompatActivity {
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     /**
-     * Effect index for the JazzyListView. The same 9 is the fallback when reading saved state, so
+     * Effect index for the JazzyListView. The same FAN is the fallback when reading saved state, so
      * keep both in step.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     View rootView;
 
     /**
@@ -234,11 +234,11 @@ public class RomanticQuestions extends AppCompatActivity {
         listView.setAdapter(customAdapter);
 
         // A recreated activity reapplies the saved effect. On first launch the list gets the
-        // field's 9.
+        // field's FAN.
         if (savedInstanceState != null) {
-            // Uses 9 when the saved state has no "transition_effect" entry.
+            // Uses FAN when the saved state has no "transition_effect" entry.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect",
-                    9);
+                    JazzyListView.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
     }

@@ -26,7 +26,7 @@ public class SorryMessages extends AppCompatActivity {
 	/**
 	 * Default effect id. It matches the fallback passed to getInt when the state is restored.
 	 */
-	private int mCurrentTransitionEffect = 9;
+	private int mCurrentTransitionEffect = JazzyListView.FAN;
 	/**
 	 * Records the effect and applies it to the list view. It must be called after listView is
 	 * assigned.
@@ -185,10 +185,10 @@ public class SorryMessages extends AppCompatActivity {
 
 		// Set after every message is added, so the adapter starts with the full list.
 		listView.setAdapter(new LoveQuotesforHerAdapter(SorryMessages.this, sorrymessage));
-		// When restoring, setupJazziness uses the stored "transition_effect" or 9. On a fresh
-		// start it applies the field's 9.
+		// When restoring, setupJazziness uses the stored "transition_effect" or FAN. On a fresh
+		// start it applies the field's FAN.
 		if (savedInstanceState != null) {
-			setupJazziness(savedInstanceState.getInt("transition_effect", 9));
+			setupJazziness(savedInstanceState.getInt("transition_effect", JazzyListView.FAN));
 		} else {
 			setupJazziness(mCurrentTransitionEffect);
 		}

@@ -21,7 +21,7 @@ public class UrBeautiful extends AppCompatActivity {
      * Default transition effect number. It is stored here and pushed to listView through
      * setupJazziness, which onCreate calls on a fresh and on a restored state.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     SharedPreferences preferences;
     SharedPreferences.Editor preferencesEditor;
     /**
@@ -168,11 +168,11 @@ public class UrBeautiful extends AppCompatActivity {
         // object, so rows follow its order and count.
         listView.setAdapter(new LoveQuotesforHerAdapter(this, urbeauty));
         // The transition effect is restored when the activity is recreated with a saved state.
-        // On a first launch the field value 9 is applied to the list.
+        // On a first launch the field value FAN is applied to the list.
         if (savedInstanceState != null) {
-            // If the bundle lacks "transition_effect", this falls back to 9, which matches the
+            // If the bundle lacks "transition_effect", this falls back to FAN, which matches the
             // field's initial value. A restored state therefore always applies some effect.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
     }
