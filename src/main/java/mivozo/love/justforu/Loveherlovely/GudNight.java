@@ -49,8 +49,8 @@ public class GudNight extends AppCompatActivity {
      * set, so call this only after the findViewById for R.id.listView. A call made earlier fails
      * with a NullPointerException.
      */
-    private void setupJazziness(int i) {
-        this.mCurrentTransitionEffect = i;
+    private void setupJazziness(int effect) {
+        this.mCurrentTransitionEffect = effect;
         this.listView.setTransitionEffect(this.mCurrentTransitionEffect);
     }
 
