@@ -39,10 +39,8 @@ public class GudMorning extends AppCompatActivity {
      * the lookup in onCreate throws a NullPointerException.
      */
     private void setupJazziness(int effect) {
-        // The chained assignment stores effect in the field and then copies the same value into
-        // the local.
-        int currentEffect = mCurrentTransitionEffect = effect;
-        listView.setTransitionEffect(currentEffect);
+        mCurrentTransitionEffect = effect;
+        listView.setTransitionEffect(mCurrentTransitionEffect);
     }
 
     @Override

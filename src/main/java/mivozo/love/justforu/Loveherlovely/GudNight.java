@@ -314,10 +314,9 @@ public class GudNight extends AppCompatActivity {
         // the list view receives the field's FAN.
         if (savedInstanceState != null) {
             // Reads the effect back under the key "transition_effect". This key must match the one
-            // used when the state is saved, or the fallback FAN is always used. The value is both
-            // assigned to the field and passed to setupJazziness, which stores it again and
-            // applies it to the list view.
-            setupJazziness(this.mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN));
+            // used when the state is saved, or the fallback FAN is always used. setupJazziness
+            // stores the value in the field and applies it to the list view.
+            setupJazziness(savedInstanceState.getInt("transition_effect", JazzyListView.FAN));
         } else {
             setupJazziness(this.mCurrentTransitionEffect);
         }

@@ -127,8 +127,7 @@ public class ShowFavorite extends AppCompatActivity {
             int count=st.countTokens();
 
             for (int i=0;i<count;++i) {
-                String str=st.nextToken();
-                favoriteThoughtsArrayList.add(str);
+                favoriteThoughtsArrayList.add(st.nextToken());
             }
 
             isFavoriteEmpty=false;

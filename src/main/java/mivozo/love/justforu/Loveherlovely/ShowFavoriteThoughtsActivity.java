@@ -130,8 +130,7 @@ public class ShowFavoriteThoughtsActivity extends Fragment
 			int numberOfFavoriteMessages = st.countTokens();
 			for (int i = 0; i < numberOfFavoriteMessages; i++)
 			{
-				String thought = st.nextToken();
-				favoriteThoughtsArrayList.add(thought);
+				favoriteThoughtsArrayList.add(st.nextToken());
 			}
 			isFavoriteEmpty = false;
 			// The count is written back after every load. On the empty path it is reset to 0.
